@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class XmlBindingTest {
@@ -26,19 +27,22 @@ public class XmlBindingTest {
     private static final String COMPLEX_CONTENT =
         "<xs:complexContent xmlns:xs='" + XS + "' mixed='true'><xs:extension/></xs:complexContent>";
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ComplexContent.class, AttributeGroupRef.class);
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ComplexContent.class, AttributeGroupRef.class);
     }
 
     private static String write(final Object object) throws JAXBException {
         final StringWriter writer = new StringWriter();
-        context().createMarshaller().marshal(object, writer);
+        context.createMarshaller().marshal(object, writer);
         return writer.toString();
     }
 
     @Test
     public void readsComplexContent() throws JAXBException {
-        final ComplexContent content = (ComplexContent) context().createUnmarshaller().unmarshal(new StringReader(COMPLEX_CONTENT));
+        final ComplexContent content = (ComplexContent) context.createUnmarshaller().unmarshal(new StringReader(COMPLEX_CONTENT));
         assertEquals(Boolean.TRUE, content.isMixed());
         assertNotNull(content.getExtension());
         assertNull(content.getRestriction());
@@ -51,7 +55,7 @@ public class XmlBindingTest {
         content.setExtension(new ExtensionType());
         final String xml = write(content);
         assertTrue(xml, xml.contains("mixed=\"true\""));
-        final Object read = context().createUnmarshaller().unmarshal(new StringReader(xml));
+        final Object read = context.createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals(content, read);
     }
 
@@ -60,7 +64,7 @@ public class XmlBindingTest {
         final String xml = "<group xmlns:xs='" + XS + "' name='g'>"
             + "<xs:attribute name=' a ' use=' required ' default='d' form='qualified'/>"
             + "<xs:attributeGroup ref='other'/><xs:attribute name='b'/><xs:anyAttribute/></group>";
-        final AttributeGroupRef group = context().createUnmarshaller()
+        final AttributeGroupRef group = context.createUnmarshaller()
             .unmarshal(new StreamSource(new StringReader(xml)), AttributeGroupRef.class).getValue();
         final List<Annotated> items = group.getAttributeOrAttributeGroup();
         assertEquals(3, items.size());
