@@ -74,7 +74,6 @@ public class AttributeGroupRef
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final AttributeGroupRef that = ((AttributeGroupRef) object);
     }
 
     @Override

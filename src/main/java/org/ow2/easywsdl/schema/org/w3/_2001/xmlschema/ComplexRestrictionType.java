@@ -74,7 +74,6 @@ public class ComplexRestrictionType
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final ComplexRestrictionType that = ((ComplexRestrictionType) object);
     }
 
     @Override

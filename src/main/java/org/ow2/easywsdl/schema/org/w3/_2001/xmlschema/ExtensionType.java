@@ -74,7 +74,6 @@ public class ExtensionType
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final ExtensionType that = ((ExtensionType) object);
     }
 
     @Override

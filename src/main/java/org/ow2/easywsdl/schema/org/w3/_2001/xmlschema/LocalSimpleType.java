@@ -74,7 +74,6 @@ public class LocalSimpleType
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final LocalSimpleType that = ((LocalSimpleType) object);
     }
 
     @Override

@@ -74,7 +74,6 @@ public class NamedAttributeGroup
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final NamedAttributeGroup that = ((NamedAttributeGroup) object);
     }
 
     @Override

@@ -74,7 +74,6 @@ public class TopLevelAttribute
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final TopLevelAttribute that = ((TopLevelAttribute) object);
     }
 
     @Override

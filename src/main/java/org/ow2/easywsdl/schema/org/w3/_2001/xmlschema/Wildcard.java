@@ -74,7 +74,6 @@ public class Wildcard
         }
         // All field comparison happens in the superclass.
         super.equals(object, equalsBuilder);
-        final Wildcard that = ((Wildcard) object);
     }
 
     @Override
