@@ -301,8 +301,8 @@ public abstract class AttributeGroup
             // already in the target are discarded rather than appended to, and the copy doesn't
             // share the list returned by the builder.
             copy.attributeOrAttributeGroup = null;
-            final List<Annotated> uniqueAttributeOrAttributeGroupl = copy.getAttributeOrAttributeGroup();
-            uniqueAttributeOrAttributeGroupl.addAll(copyAttributeOrAttributeGroup);
+            final List<Annotated> uniqueAttributeOrAttributeGroup = copy.getAttributeOrAttributeGroup();
+            uniqueAttributeOrAttributeGroup.addAll(copyAttributeOrAttributeGroup);
         }
         {
             final Wildcard sourceAnyAttribute = this.getAnyAttribute();
